@@ -26,10 +26,8 @@ public final class IplaNeoForge {
         IPLA.initializeServer();
         // The supplier runs later, so IPLA.lItemBlock.get() is read only when the block entity
         // type is built; the block must be registered by then.
-        IPLA.lItemBlockEntity = IPLA.blockEntities.register(ResourceLocation.fromNamespaceAndPath("ipla", "l_item_entity"), () -> new BlockEntityType<>(LayingItemEntity::new, new Block[]{(Block) IPLA.lItemBlock.get()}));
-        if (FMLEnvironment.dist.isClient()) {
-            IPLA.initializeClient();
-        }
+        IPLA.lItemBlockEntity = BLOCK_ENTITY_TYPES.register(ResourceLocation.fromNamespaceAndPath("ipla", "l_item_entity"), () -> new BlockEntityType<>(LayingItemEntity::new, new Block[]{(Block) IPLA.lItemBlock.get()}));
+        BLOCK_ENTITY_TYPES.register(modBus);
         if (FMLEnvironment.dist.isClient()) {
             IPLA.initializeClient();
         }

@@ -26,7 +26,7 @@ public final class IplaNeoForge {
         IPLA.initializeServer();
         // The supplier runs later, so IPLA.lItemBlock.get() is read only when the block entity
         // type is built; the block must be registered by then.
-        IPLA.lItemBlockEntity = BLOCK_ENTITY_TYPES.register(ResourceLocation.fromNamespaceAndPath("ipla", "l_item_entity"), () -> new BlockEntityType<>(LayingItemEntity::new, new Block[]{(Block) IPLA.lItemBlock.get()}));
+        IPLA.lItemBlockEntity = BLOCK_ENTITY_TYPES.register(ResourceLocation.fromNamespaceAndPath("ipla", "l_item_entity"), () -> new BlockEntityType<>(LayingItemEntity::new, new Block[]{IPLA.lItemBlock.get()}));
         BLOCK_ENTITY_TYPES.register(modBus);
         if (FMLEnvironment.dist.isClient()) {
             IPLA.initializeClient();
